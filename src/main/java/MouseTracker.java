@@ -1,4 +1,7 @@
+import acm.graphics.GRect;
 import acm.program.GraphicsProgram;
+
+import java.awt.event.MouseEvent;
 
 /**
  * Write a mouse tracking program
@@ -11,5 +14,16 @@ public class MouseTracker extends GraphicsProgram {
 
     private static final int SQUARE_SIZE = 50;
 
+    private final GRect square = new GRect(0, 0, SQUARE_SIZE, SQUARE_SIZE);
 
+    @Override
+    public void run() {
+        square.setFilled(true);
+        add(square);
+    }
+
+    @Override
+    public void mouseDragged(MouseEvent event) {
+        square.setLocation(event.getX(), event.getY());
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Runs a whack-a-mole game: the run loop adds a mole at a random spot every half second without
- * end, while a click removes the topmost object under the pointer. The loop never removes moles
- * itself, so unclicked ones pile up.
+ * end and removes it again when its half second is over, while a click removes the topmost object
+ * under the pointer.
  */
 import acm.graphics.GImage;
 import acm.graphics.GObject;
@@ -30,6 +30,9 @@ public class WhackAMoleSolution extends GraphicsProgram {
 
             // wait for a .5 seconds
             pause(PAUSE_TIME);
+
+            // missed: make it pop down
+            remove(mole);
         }
     }
 
