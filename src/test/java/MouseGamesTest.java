@@ -45,7 +45,7 @@ class MouseGamesTest {
     }
 
     @Test
-    void mouseTrackerSquareFollowsDragsOnly() {
+    void mouseTrackerSquareFollowsDrags() {
         MouseTracker program = new MouseTracker();
         program.run();
         send(program, MOUSE_DRAGGED, 100, 100);
