@@ -13,10 +13,10 @@ public class ClickForDaisies extends GraphicsProgram {
     public void mouseClicked(MouseEvent event) {
         // extract x and y from mouse event
         double mouseX = event.getX();
-        // The click point becomes the image's top-left corner, not its center.
         double mouseY = event.getY();
 
         // create a daisy
+        // The click point becomes the image's top-left corner, not its center.
         GImage daisy = new GImage("res/daisy.png", mouseX, mouseY);
 
         // add a daisy to the graphics window

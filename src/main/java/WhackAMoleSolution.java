@@ -20,8 +20,8 @@ public class WhackAMoleSolution extends GraphicsProgram {
             // create new mole
             GImage mole = new GImage("res/mole.png");
             // put it in a random location
-            double x = RandomGenerator.getInstance().nextDouble(0, getWidth() - mole.getWidth());
             // Subtracting the image size keeps the whole mole inside the window.
+            double x = RandomGenerator.getInstance().nextDouble(0, getWidth() - mole.getWidth());
             double y = RandomGenerator.getInstance().nextDouble(0, getHeight() - mole.getHeight());
             mole.setLocation(x, y);
 
